@@ -1,0 +1,25 @@
+package english.sound.book.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import yingyu.dat.word.R;
+
+/**
+ * Binds the top bar and the version label from the inflated layout into the about screen.
+ */
+public class AboutActivity_ViewBinding implements Unbinder {
+    public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = c_2.c(source, R.id.version, "field 'version'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,23 @@
+package english.sound.book.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+import yingyu.dat.word.R;
+
+/**
+ * Binds the top bar, the video player and the banner container of SimplePlayer.
+ */
+public class SimplePlayer_ViewBinding implements Unbinder {
+  public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+    target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.videoPlayer = c_2.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+    target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+  }
+}

@@ -1,0 +1,26 @@
+package english.sound.book.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import yingyu.dat.word.R;
+
+/**
+ * Binds by view id; each id in the layout must exist with the given type or binding fails when the
+ * fragment starts.
+ */
+public class HomeFrament_ViewBinding implements Unbinder {
+    public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
+        homeFrament.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        homeFrament.tab = Utils.c(view, R.id.tab, "field 'tab'", RecyclerView.class);
+        homeFrament.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        homeFrament.img = Utils.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    }
+}

@@ -1,0 +1,144 @@
+package english.sound.book.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.a.a.a.a.c.d_2;
+import e.d.a.o.e_2;
+
+import english.sound.book.activty.AudioActivity;
+import english.sound.book.activty.PlayerActivity;
+import english.sound.book.activty.SettingActivity;
+import english.sound.book.ad.AdFragment;
+import english.sound.book.adapter.AudioAdapter;
+import english.sound.book.adapter.CfAudioAdapter;
+import english.sound.book.adapter.TabIconAdapter;
+import english.sound.book.decoration.GridSpaceDecoration;
+import english.sound.book.entity.AudioModel;
+import english.sound.book.view.RecyclerCoverFlow;
+
+import java.util.Arrays;
+
+import yingyu.dat.word.R;
+
+/**
+ * Audio tab. Cover-flow taps, icon taps, grid taps and the settings button only record what was
+ * picked; the matching screen is opened later in onSelectionConfirmed.
+ */
+public class Tab3Frament extends AdFragment {
+    @BindView(R.id.tab)
+    RecyclerView tab;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.img)
+    QMUIRadiusImageView2 img;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    private TabIconAdapter imageAdapter;
+    /**
+     * -1 means nothing picked. settingsRequested is 1 only after the settings button is tapped.
+     */
+    private int selectedImage = -1, settingsRequested = -1;
+    private Integer[] imageIds = {R.mipmap.img1, R.mipmap.img2, R.mipmap.img3};
+    private AudioAdapter audioAdapter;
+    private AudioModel selectedAudio;
+    @BindView(R.id.vrclow)
+    RecyclerCoverFlow coverFlow;
+    private CfAudioAdapter audioCoverAdapter;
+    private Intent intent;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.u("音频故事");
+        topBar.q(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onSettingsClick());
+        audioCoverAdapter = new CfAudioAdapter(AudioModel.getAudios4());
+        coverFlow.setAdapter(audioCoverAdapter);
+        coverFlow.setupCoverFlow();
+        coverFlow.setGreyItem(true);
+        // The cover flow and the grid below both write selectedAudio, so onSelectionConfirmed
+        // opens either kind of pick the same way.
+        audioCoverAdapter.P(new d_2() {
+            @Override
+            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                selectedAudio = audioCoverAdapter.y(position);
+                confirmSelection();
+            }
+        });
+
+        Glide.u(getContext()).s("https://img0.baidu.com/it/u=2004689238,1543344753&fm=253&fmt=auto&app=138&f=JPEG?w=873&h=500").p0(img);
+        tab.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        // The first argument matches the span count of 3 set above. Change both together or the
+        // spacing no longer lines up with the columns.
+        tab.k(new GridSpaceDecoration(3, e_2.a(context, 10), e_2.a(context, 5)));
+        imageAdapter = new TabIconAdapter(Arrays.asList(imageIds));
+        tab.setAdapter(imageAdapter);
+        imageAdapter.P(new d_2() {
+            @Override
+            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                // The tapped position is sent as the "type" extra to AudioActivity, so reordering
+                // imageIds changes which type each icon opens.
+                selectedImage = position;
+                confirmSelection();
+            }
+        });
+
+        list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        list1.k(new GridSpaceDecoration(3, e_2.a(context, 10), e_2.a(context, 5)));
+        audioAdapter = new AudioAdapter(AudioModel.getAudios());
+        list1.setAdapter(audioAdapter);
+        audioAdapter.P(new d_2() {
+            @Override
+            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                selectedAudio = audioAdapter.y(position);
+                confirmSelection();
+            }
+        });
+    }
+
+    @Override
+    protected void onSelectionConfirmed() {
+        // Posted to run later on list1's thread rather than straight away. The fields are read
+        // only when the runnable runs.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                // Act on whatever was picked, then clear the selection
+                if (selectedAudio != null) {
+                    // Checked in priority order: audio, then icon, then settings. Only the first
+                    // pick that is set is acted on, even if several are set.
+                    PlayerActivity.launch(context, selectedAudio.title, selectedAudio.url);
+                } else if (selectedImage != -1) {
+                    intent = new Intent(getContext(), AudioActivity.class);
+                    intent.putExtra("type", selectedImage);
+                    startActivity(intent);
+                } else if (settingsRequested == 1) {
+                    startActivity(new Intent(getContext(), SettingActivity.class));
+                }
+                // All three are reset whatever branch ran. Otherwise a leftover icon index would
+                // keep winning over a later settings tap.
+                settingsRequested = -1;
+                selectedImage = -1;
+                selectedAudio = null;
+            }
+        });
+    }
+
+    private void onSettingsClick() {
+        settingsRequested = 1;
+        confirmSelection();
+    }
+}

@@ -1,0 +1,39 @@
+package english.sound.book.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import english.sound.book.view.RecyclerCoverFlow;
+
+import yingyu.dat.word.R;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.coverFlow = Utils.c(source, R.id.vrclow, "field 'coverFlow'",
+                RecyclerCoverFlow.class);
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'",
+                QMUITopBarLayout.class);
+        target.tab = Utils.c(source, R.id.tab, "field 'tab'",
+                RecyclerView.class);
+        target.list1 = Utils.c(source, R.id.list1, "field 'list1'",
+                RecyclerView.class);
+        target.img = Utils.c(source, R.id.img, "field 'img'",
+                QMUIRadiusImageView2.class);
+    }
+
+    /**
+     * After unbind the fields still point at the old views, so code must not treat a non-null
+     * field as a live view.
+     */
+    @Override
+    public void unbind() {
+        // Bound views are left in place.
+    }
+}
