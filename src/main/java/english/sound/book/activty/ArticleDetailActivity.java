@@ -51,7 +51,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -60,7 +60,7 @@ public class ArticleDetailActivity extends AdActivity {
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
         // The model extra must be present, otherwise reading its title throws a
         // NullPointerException.
-        topBar.u(model.title);
+        topBar.setTitle(model.title);
 
         String filePath = getIntent().getStringExtra("filePath");
         // The article is read from local storage on the main thread; only parsing and cleanup run

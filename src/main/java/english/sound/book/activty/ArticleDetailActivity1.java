@@ -37,7 +37,7 @@ public class ArticleDetailActivity1 extends AdActivity {
     @Override
     protected void initView() {
         ArticleModel1 article = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.u(article.name);
+        topbar.setTitle(article.name);
         // The body text is taken from the url field of the model, so that field must hold the text
         // to display.
         content.setText(article.url);
@@ -45,7 +45,7 @@ public class ArticleDetailActivity1 extends AdActivity {
         // destroyed.
         Glide.with(this).load(article.img).into(img);
 
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
+        topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> {
             closeActivity(view);
         });
     }

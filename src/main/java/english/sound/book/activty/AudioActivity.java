@@ -11,8 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.ad.AdActivity;
 import english.sound.book.adapter.AudioAdapter;
@@ -43,15 +44,15 @@ public class AudioActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(view -> {
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             closeActivity(view);
         });
 
         list1.setLayoutManager(new GridLayoutManager(activity, 2));
-        // Spacing is given in dp through e_2.a, so the gaps between grid cells scale with screen
+        // Spacing is given in dp through QMUIDisplayHelper.dp2px, so the gaps between grid cells scale with screen
         // density.
-        list1.k(new GridSpaceDecoration(2,
-                e_2.a(activity, 15), e_2.a(activity, 10)));
+        list1.addItemDecoration(new GridSpaceDecoration(2,
+                QMUIDisplayHelper.dp2px(activity, 15), QMUIDisplayHelper.dp2px(activity, 10)));
         // The adapter starts with no data; only type 0, 1 or 2 fills it, so any other type shows
         // an empty list with no title.
         adapter = new AudioAdapter(null);
@@ -60,27 +61,27 @@ public class AudioActivity extends AdActivity {
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 0:
-                topBar.u("0-3岁");
-                adapter.f(AudioModel.getAudios1());
+                topBar.setTitle("0-3岁");
+                adapter.addData(AudioModel.getAudios1());
                 break;
             case 1:
-                topBar.u("3-6岁");
-                adapter.f(AudioModel.getAudios2());
+                topBar.setTitle("3-6岁");
+                adapter.addData(AudioModel.getAudios2());
                 break;
             case 2:
-                topBar.u("6-9岁");
-                adapter.f(AudioModel.getAudios3());
+                topBar.setTitle("6-9岁");
+                adapter.addData(AudioModel.getAudios3());
                 break;
         }
         list1.setAdapter(adapter);
 
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads the outer activity's adapter rather than the callback parameter, which
                 // shares its name.
-                selectedAudio = (AudioModel) AudioActivity.this.adapter.y(position);
-                PlayerActivity.start(AudioActivity.this.activity, selectedAudio.title, selectedAudio.url);
+                selectedAudio = (AudioModel) AudioActivity.this.adapter.getItem(position);
+                SimplePlayer.start(AudioActivity.this.activity, selectedAudio.title, selectedAudio.url);
             }
         });
 

@@ -11,8 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.ad.AdActivity;
 import english.sound.book.adapter.CardImageAdapter;
@@ -49,13 +50,13 @@ public class CardActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(view -> {
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             closeActivity(view);
         });
 
         list1.setLayoutManager(new GridLayoutManager(activity, 2));
-        list1.k(new GridSpaceDecoration(2,
-                e_2.a(activity, 15), e_2.a(activity, 15)));
+        list1.addItemDecoration(new GridSpaceDecoration(2,
+                QMUIDisplayHelper.dp2px(activity, 15), QMUIDisplayHelper.dp2px(activity, 15)));
         // A missing type extra defaults to 0, the animal collection; a value outside 0 to 4 leaves
         // the grid empty and cardData null.
         int type = getIntent().getIntExtra("type", 0);
@@ -63,36 +64,36 @@ public class CardActivity extends AdActivity {
 
         switch (type) {
             case 0:
-                topBar.u("动物合集");
+                topBar.setTitle("动物合集");
                 cardData = CardModel.getData2();
-                adapter.f(cardData);
+                adapter.addData(cardData);
                 break;
             case 1:
-                topBar.u("水果合集");
+                topBar.setTitle("水果合集");
                 cardData = CardModel.getData3();
-                adapter.f(cardData);
+                adapter.addData(cardData);
                 break;
             case 2:
-                topBar.u("生活合集");
+                topBar.setTitle("生活合集");
                 cardData = CardModel.getData4();
-                adapter.f(cardData);
+                adapter.addData(cardData);
                 break;
             case 3:
-                topBar.u("其他");
+                topBar.setTitle("其他");
                 cardData = CardModel.getData5();
-                adapter.f(cardData);
+                adapter.addData(cardData);
                 break;
             case 4:
-                topBar.u("全部");
+                topBar.setTitle("全部");
                 cardData = CardModel.getData();
-                adapter.f(cardData);
+                adapter.addData(cardData);
                 break;
         }
         list1.setAdapter(adapter);
 
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 d.a.a.a picker = d.a.a.a.l();
                 picker.F(CardActivity.this.activity);
                 // The tapped position is passed as the start index, which only lines up because

@@ -21,19 +21,19 @@ import yingyu.dat.word.R;
  */
 public class SettingActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_setting_ui;
     }
 
     @Override
     protected void initView() {
-        topBar.u("个人中心");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("个人中心");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Set the icon from the stored flag so it matches the saved state when the screen opens.
         if (PersonalizedRecommendConfig.isEnabled()) {

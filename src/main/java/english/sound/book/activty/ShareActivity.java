@@ -11,8 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.adapter.ArticleAdapter;
 import english.sound.book.ad.AdActivity;
@@ -26,27 +27,27 @@ import yingyu.dat.word.R;
  */
 public class ShareActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ArticleAdapter adapter;
     private ArticleModel selectedArticle;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_share;
     }
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         list1.setLayoutManager(new GridLayoutManager(activity, 2));
         // Spacing for a 2-column grid, converted from 10 and 5 dp to pixels for this device.
-        list1.k(new GridSpaceDecoration(2, e_2.a(activity, 10), e_2.a(activity, 5)));
+        list1.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 5)));
 
         // Starts empty; data is filled in only for a known type.
         adapter = new ArticleAdapter(null);
@@ -55,25 +56,25 @@ public class ShareActivity extends AdActivity {
         // empty.
         switch (type) {
             case 1:
-                topBar.u("绘本阅读");
-                adapter.f(ArticleModel.getData1());
+                topBar.setTitle("绘本阅读");
+                adapter.addData(ArticleModel.getData1());
                 break;
             case 2:
-                topBar.u("词卡阅读");
-                adapter.f(ArticleModel.getData2());
+                topBar.setTitle("词卡阅读");
+                adapter.addData(ArticleModel.getData2());
                 break;
             case 3:
-                topBar.u("单词阅读");
-                adapter.f(ArticleModel.getData3());
+                topBar.setTitle("单词阅读");
+                adapter.addData(ArticleModel.getData3());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The clicked position indexes the adapter's current data, so the cast relies on
                 // it holding ArticleModel items.
-                selectedArticle = (ArticleModel) adapter.y(i);
+                selectedArticle = (ArticleModel) adapter.getItem(i);
                 ArticleDetailActivity.start2(context, selectedArticle);
             }
         });

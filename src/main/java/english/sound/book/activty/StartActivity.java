@@ -2,6 +2,7 @@ package english.sound.book.activty;
 
 import android.content.Intent;
 
+import english.sound.book.MainActivity;
 import english.sound.book.base.BaseActivity;
 import english.sound.book.view.PrivacyDialog;
 
@@ -12,18 +13,18 @@ public class StartActivity extends BaseActivity {
 
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_start_ui;
     }
 
     @Override
     protected void initView() {
         // showIfNeeded returning false means no dialog was shown, so go straight to
-        // LauncherActivity; otherwise wait for the callback.
+        // MainActivity; otherwise wait for the callback.
         if (!PrivacyDialog.showIfNeeded(this, new PrivacyDialog.PrivacyCallback() {
             @Override
             public void onAgree() {
-                Intent intent = new Intent(StartActivity.this,LauncherActivity.class);
+                Intent intent = new Intent(StartActivity.this,MainActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -31,12 +32,12 @@ public class StartActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                 // Declining closes the app's entry screen without opening LauncherActivity.
+                 // Declining closes the app's entry screen without opening MainActivity.
                  finish();
             }
         })){
             // 无需弹出隐私弹窗时直接进入
-            Intent intent = new Intent(StartActivity.this,LauncherActivity.class);
+            Intent intent = new Intent(StartActivity.this,MainActivity.class);
             startActivity(intent);
             finish();
         }

@@ -11,8 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.adapter.VideoAdapter;
 import english.sound.book.ad.AdActivity;
@@ -26,27 +27,27 @@ import yingyu.dat.word.R;
  */
 public class VideoActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private VideoAdapter adapter;
     private VideoModel selectedVideo;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_share;
     }
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         list1.setLayoutManager(new GridLayoutManager(activity, 2));
         // Wider gaps than the article grid: 15 and 10 dp converted to pixels.
-        list1.k(new GridSpaceDecoration(2, e_2.a(activity, 15), e_2.a(activity, 10)));
+        list1.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(activity, 15), QMUIDisplayHelper.dp2px(activity, 10)));
 
         adapter = new VideoAdapter(null);
         int type = getIntent().getIntExtra("type", 0);
@@ -54,23 +55,23 @@ public class VideoActivity extends AdActivity {
         // the list empty.
         switch (type) {
             case 0:
-                topBar.u("0-3岁");
-                adapter.f(VideoModel.getVideos1());
+                topBar.setTitle("0-3岁");
+                adapter.addData(VideoModel.getVideos1());
                 break;
             case 1:
-                topBar.u("3-6岁");
-                adapter.f(VideoModel.getVideos2());
+                topBar.setTitle("3-6岁");
+                adapter.addData(VideoModel.getVideos2());
                 break;
             case 2:
-                topBar.u("6-9岁");
-                adapter.f(VideoModel.getVideos3());
+                topBar.setTitle("6-9岁");
+                adapter.addData(VideoModel.getVideos3());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedVideo = (VideoModel) adapter.y(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedVideo = (VideoModel) adapter.getItem(i);
                 // Passes the video's url to SimplePlayer, which stores it under the "rawId" extra.
                 SimplePlayer.start(activity, selectedVideo.title, selectedVideo.url);
             }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import english.sound.book.entity.ArticleModel;
 
@@ -13,15 +13,15 @@ import java.util.List;
 
 import yingyu.dat.word.R;
 
-public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public ArticleAdapter(List<ArticleModel> data) {
         super(R.layout.item_home, data);
     }
 
     @Override
-    protected void j(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
+    protected void convert(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
         // The title goes to R.id.title1, not R.id.title, because this layout is item_home.
-        Glide.with(q()).load(articleModel.img).Q(R.mipmap.ic_empty).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_empty).into((ImageView) baseViewHolder.findView(R.id.img));
         // The title is rebound for every row, since views are recycled.
         baseViewHolder.setText(R.id.title1, articleModel.title);
     }

@@ -5,20 +5,20 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import yingyu.dat.word.R;
 
-public  class CardImageAdapter extends a<String, BaseViewHolder> {
+public  class CardImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public CardImageAdapter(List<String> data) {
         super(R.layout.item_card, data);
     }
 
     @Override
-    protected void j(BaseViewHolder baseViewHolder, String imgUrl) {
+    protected void convert(BaseViewHolder baseViewHolder, String imgUrl) {
         // Each item is itself the image address; the placeholder is shown while the image loads.
-        Glide.with(q()).load(imgUrl).Q(R.mipmap.ic_empty).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(imgUrl).placeholder(R.mipmap.ic_empty).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

@@ -9,8 +9,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import english.sound.book.entity.MediaModel;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import yingyu.dat.word.R;
 
-public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements d_2 {
+public class MediaPickerAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements OnItemClickListener {
 
     /**
      * The selection keeps tap order, and membership is tested with contains, so it depends on how
@@ -34,8 +34,8 @@ public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements
     public MediaPickerAdapter(List<MediaModel> data, int maxCount) {
         super(R.layout.item_picker_media, data);
 
-        // Registers this adapter as its own item click handler, which routes taps to c().
-        P(this);
+        // Registers this adapter as its own item click handler, which routes taps to onItemClick().
+        setOnItemClickListener(this);
 
         this.maxCount = maxCount;
     }
@@ -43,7 +43,7 @@ public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements
     public MediaPickerAdapter(List<MediaModel> data, int maxCount, ArrayList<MediaModel> selectedItems) {
         super(R.layout.item_picker_media, data);
 
-        P(this);
+        setOnItemClickListener(this);
 
         this.maxCount = maxCount;
 
@@ -53,7 +53,7 @@ public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements
     }
 
     @Override
-    protected void j(BaseViewHolder baseViewHolder, MediaModel mediaModel) {
+    protected void convert(BaseViewHolder baseViewHolder, MediaModel mediaModel) {
         QMUIRadiusImageView2 qiv2 = baseViewHolder.getView(R.id.qiv2_item);
         // 媒体资源为音频类型时，图片位置显示默认的音频图标
         if (mediaModel.getFlag() == 1) {
@@ -61,7 +61,7 @@ public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements
             qiv2.setImageResource(R.drawable.icon_audio);
         } else {
             qiv2.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(q()).load(mediaModel.getPath()).into(qiv2);
+            Glide.with(getContext()).load(mediaModel.getPath()).into(qiv2);
         }
 
         CheckBox checkBox = baseViewHolder.getView(R.id.cb_item);
@@ -88,15 +88,15 @@ public class MediaPickerAdapter extends a<MediaModel, BaseViewHolder> implements
     }
 
     @Override
-    public void c(a<?, ?> adapter, View view, int position) {
-        MediaModel mediaModel = y(position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        MediaModel mediaModel = getItem(position);
         if (selectedItems.contains(mediaModel)) {
             selectedItems.remove(mediaModel);
         } else {
             // In single-select mode a new tap replaces the old choice, and the old row is
             // refreshed so its box clears.
             if (maxCount == 1 && selectedItems.size() == maxCount) {
-                int index = z(selectedItems.get(0));
+                int index = getItemPosition(selectedItems.get(0));
                 selectedItems.clear();
                 notifyItemChanged(index);
             } else if (selectedItems.size() == maxCount) {

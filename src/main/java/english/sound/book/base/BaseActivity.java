@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.b_2;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import e.d.a.o.k;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -30,7 +30,7 @@ public abstract class BaseActivity extends b_2 {
 
     protected abstract int getLayoutId();
 
-    protected abstract void initData();
+    protected abstract void initView();
 
     protected void showSuccessTip(View view, String tip) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
@@ -100,9 +100,9 @@ public abstract class BaseActivity extends b_2 {
 
         // Light status bars use dark icons; subclasses override isLightStatusBar to switch.
         if (isLightStatusBar()) {
-            k.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            k.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
 
         context = this;
@@ -113,18 +113,18 @@ public abstract class BaseActivity extends b_2 {
         // The hook runs before setContentView, for setup that must come before the layout is set.
         beforeSetContentView();
         setContentView(getLayoutId());
-        // Views are bound before initData so subclasses can use them there.
-        ButterKnife.a(this);
+        // Views are bound before initView so subclasses can use them there.
+        ButterKnife.bind(this);
 
-        initData();
+        initView();
     }
 
     @Override
     protected void onDestroy() {
         // Only a registered subscriber is unregistered, so the call never fails on an unregistered
         // activity.
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         super.onDestroy();

@@ -29,7 +29,7 @@ public abstract class BaseFragment extends QMUIFragment {
         // applied.
         View rootView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         // Views must be bound before initViews so subclasses can use the bound fields.
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
 
         initViews();
 
@@ -97,8 +97,8 @@ public abstract class BaseFragment extends QMUIFragment {
     public void onDestroy() {
         // Unregistering only when registered avoids an EventBus error for subscribers that never
         // registered.
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // The dialogs are cancelled and cleared so they do not outlive the fragment.

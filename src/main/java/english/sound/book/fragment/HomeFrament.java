@@ -12,9 +12,9 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.activty.ArticleDetailActivity;
 import english.sound.book.activty.SettingActivity;
@@ -72,14 +72,14 @@ public class HomeFrament extends AdFragment {
     }
 
     @Override
-    protected void initView() {
-        this.topBar.u("首页");
-        this.topBar.q(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onMineClick(v));
+    protected void initViews() {
+        this.topBar.setTitle("首页");
+        this.topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onMineClick(v));
 
         Glide.with(getContext()).load("https://img2.baidu.com/it/u=1298440620,1284129844&fm=253&fmt=auto&app=138&f=JPEG?w=658&h=431").into(img);
 
         this.tab.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        tab.k(new GridSpaceDecoration(3, e_2.a(this.mContext, 10), e_2.a(this.mContext, 5)));
+        tab.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
 
         TabImageAdapter tabAdapter = new TabImageAdapter(Arrays.asList(this.icons));
         this.adapter2 = tabAdapter;
@@ -87,23 +87,23 @@ public class HomeFrament extends AdFragment {
 
         // Index i is 0 to 2, matching the three icons, and selects a data set in
         // handlePendingClick.
-        this.adapter2.P(new d_2() {
+        this.adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 HomeFrament.this.clickInd = i;
                 HomeFrament.this.handelCheckRequest();
             }
         });
         this.list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new GridSpaceDecoration(2, e_2.a(this.mContext, 10), e_2.a(this.mContext, 5)));
+        list1.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
 
         ArticleAdapter adapter = new ArticleAdapter(ArticleModel.getData());
         this.adapter = adapter;
         this.list1.setAdapter(adapter);
-        this.adapter.P(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int i) {
-                HomeFrament.this.obs = (ArticleModel) HomeFrament.this.adapter.y(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+                HomeFrament.this.obs = (ArticleModel) HomeFrament.this.adapter.getItem(i);
                 HomeFrament.this.handelCheckRequest();
             }
         });

@@ -18,9 +18,13 @@ import yingyu.dat.word.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-        homeFrament.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        homeFrament.tab = Utils.c(view, R.id.tab, "field 'tab'", RecyclerView.class);
-        homeFrament.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        homeFrament.img = Utils.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        homeFrament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        homeFrament.tab = Utils.findRequiredViewAsType(view, R.id.tab, "field 'tab'", RecyclerView.class);
+        homeFrament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        homeFrament.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

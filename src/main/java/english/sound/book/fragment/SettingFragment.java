@@ -24,8 +24,8 @@ public class SettingFragment extends AdFragment {
     }
 
     @Override
-    protected void initView() {
-        this.topBar.u("我的");
+    protected void initViews() {
+        this.topBar.setTitle("我的");
     }
 
     /**

@@ -16,7 +16,7 @@ import yingyu.dat.word.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
-        settingFragment.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
@@ -38,5 +38,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 settingFragment.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

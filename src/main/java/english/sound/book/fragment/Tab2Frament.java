@@ -12,9 +12,9 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.activty.SettingActivity;
 import english.sound.book.activty.SimplePlayer;
@@ -74,34 +74,32 @@ public class Tab2Frament extends AdFragment {
     }
 
     @Override
-    protected void initView() {
-        this.topBar.u("视频故事");
-        this.topBar.q(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onMineClick(v));
+    protected void initViews() {
+        this.topBar.setTitle("视频故事");
+        this.topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onMineClick(v));
 
         this.adapter = new CfVideoAdapter(VideoModel.getVideos4());
         this.coverFlow.setAdapter(this.adapter);
-        this.coverFlow.E1();
+        this.coverFlow.setupCoverFlow();
         this.coverFlow.setGreyItem(true);
-        // The position is from the cover-flow adapter, but the item is looked up in adapter2, the
-        // grid adapter, so the same index may map to a different video.
-        this.adapter.P(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int i) {
-                Tab2Frament.this.obs = (VideoModel) adapter2.y(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+                Tab2Frament.this.obs = (VideoModel) adapter.getItem(i);
                 Tab2Frament.this.handelCheckRequest();
             }
         });
 
         Glide.with(getContext()).load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D3991261900%2C2228253789%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=c7d6c57ba210ca45d4099a09d68dd2c5").into(this.img);
         this.tab.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        this.tab.k(new GridSpaceDecoration(3, e_2.a(this.mContext, 10), e_2.a(this.mContext, 5)));
+        this.tab.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
 
         TabIconAdapter tabIconAdapter = new TabIconAdapter(Arrays.asList(this.icons));
         this.tadapter = tabIconAdapter;
         this.tab.setAdapter(tabIconAdapter);
-        this.tadapter.P(new d_2() {
+        this.tadapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 Tab2Frament.this.clickInd = i;
                 Tab2Frament.this.handelCheckRequest();
             }
@@ -109,14 +107,14 @@ public class Tab2Frament extends AdFragment {
 
         // Videos use 3 columns here, while the home article list uses 2.
         this.list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        this.list1.k(new GridSpaceDecoration(3, e_2.a(this.mContext, 10), e_2.a(this.mContext, 5)));
+        this.list1.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
         VideoAdapter videoAdapter = new VideoAdapter(VideoModel.getVideos());
         this.adapter2 = videoAdapter;
         this.list1.setAdapter(videoAdapter);
-        this.adapter2.P(new d_2() {
+        this.adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int i) {
-                Tab2Frament.this.obs = (VideoModel) adapter2.y(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+                Tab2Frament.this.obs = (VideoModel) adapter2.getItem(i);
                 Tab2Frament.this.handelCheckRequest();
             }
         });

@@ -20,10 +20,14 @@ import yingyu.dat.word.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
-        tab2Frament.coverFlow = Utils.c(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
-        tab2Frament.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        tab2Frament.tab = Utils.c(view, R.id.tab, "field 'tab'", RecyclerView.class);
-        tab2Frament.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        tab2Frament.img = Utils.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        tab2Frament.coverFlow = Utils.findRequiredViewAsType(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
+        tab2Frament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        tab2Frament.tab = Utils.findRequiredViewAsType(view, R.id.tab, "field 'tab'", RecyclerView.class);
+        tab2Frament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        tab2Frament.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -12,11 +12,12 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.activty.AudioActivity;
-import english.sound.book.activty.PlayerActivity;
+import english.sound.book.activty.SimplePlayer;
 import english.sound.book.activty.SettingActivity;
 import english.sound.book.ad.AdFragment;
 import english.sound.book.adapter.AudioAdapter;
@@ -32,7 +33,7 @@ import yingyu.dat.word.R;
 
 /**
  * Audio tab. Cover-flow taps, icon taps, grid taps and the settings button only record what was
- * picked; the matching screen is opened later in onSelectionConfirmed.
+ * picked; the matching screen is opened later in handlePendingClick.
  */
 public class Tab3Frament extends AdFragment {
     @BindView(R.id.tab)
@@ -63,54 +64,54 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("音频故事");
-        topBar.q(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onSettingsClick());
+        topBar.setTitle("音频故事");
+        topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onSettingsClick());
         audioCoverAdapter = new CfAudioAdapter(AudioModel.getAudios4());
         coverFlow.setAdapter(audioCoverAdapter);
         coverFlow.setupCoverFlow();
         coverFlow.setGreyItem(true);
-        // The cover flow and the grid below both write selectedAudio, so onSelectionConfirmed
+        // The cover flow and the grid below both write selectedAudio, so handlePendingClick
         // opens either kind of pick the same way.
-        audioCoverAdapter.P(new d_2() {
+        audioCoverAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedAudio = audioCoverAdapter.y(position);
-                confirmSelection();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedAudio = audioCoverAdapter.getItem(position);
+                handelCheckRequest();
             }
         });
 
-        Glide.u(getContext()).s("https://img0.baidu.com/it/u=2004689238,1543344753&fm=253&fmt=auto&app=138&f=JPEG?w=873&h=500").p0(img);
+        Glide.with(getContext()).load("https://img0.baidu.com/it/u=2004689238,1543344753&fm=253&fmt=auto&app=138&f=JPEG?w=873&h=500").into(img);
         tab.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The first argument matches the span count of 3 set above. Change both together or the
         // spacing no longer lines up with the columns.
-        tab.k(new GridSpaceDecoration(3, e_2.a(context, 10), e_2.a(context, 5)));
+        tab.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
         imageAdapter = new TabIconAdapter(Arrays.asList(imageIds));
         tab.setAdapter(imageAdapter);
-        imageAdapter.P(new d_2() {
+        imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped position is sent as the "type" extra to AudioActivity, so reordering
                 // imageIds changes which type each icon opens.
                 selectedImage = position;
-                confirmSelection();
+                handelCheckRequest();
             }
         });
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.k(new GridSpaceDecoration(3, e_2.a(context, 10), e_2.a(context, 5)));
+        list1.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
         audioAdapter = new AudioAdapter(AudioModel.getAudios());
         list1.setAdapter(audioAdapter);
-        audioAdapter.P(new d_2() {
+        audioAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedAudio = audioAdapter.y(position);
-                confirmSelection();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedAudio = audioAdapter.getItem(position);
+                handelCheckRequest();
             }
         });
     }
 
     @Override
-    protected void onSelectionConfirmed() {
+    protected void handlePendingClick() {
         // Posted to run later on list1's thread rather than straight away. The fields are read
         // only when the runnable runs.
         list1.post(new Runnable() {
@@ -120,7 +121,7 @@ public class Tab3Frament extends AdFragment {
                 if (selectedAudio != null) {
                     // Checked in priority order: audio, then icon, then settings. Only the first
                     // pick that is set is acted on, even if several are set.
-                    PlayerActivity.launch(context, selectedAudio.title, selectedAudio.url);
+                    SimplePlayer.start(context, selectedAudio.title, selectedAudio.url);
                 } else if (selectedImage != -1) {
                     intent = new Intent(getContext(), AudioActivity.class);
                     intent.putExtra("type", selectedImage);
@@ -139,6 +140,6 @@ public class Tab3Frament extends AdFragment {
 
     private void onSettingsClick() {
         settingsRequested = 1;
-        confirmSelection();
+        handelCheckRequest();
     }
 }

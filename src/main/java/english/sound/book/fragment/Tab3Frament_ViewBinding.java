@@ -16,15 +16,15 @@ import yingyu.dat.word.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
-        target.coverFlow = Utils.c(source, R.id.vrclow, "field 'coverFlow'",
+        target.coverFlow = Utils.findRequiredViewAsType(source, R.id.vrclow, "field 'coverFlow'",
                 RecyclerCoverFlow.class);
-        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'",
                 QMUITopBarLayout.class);
-        target.tab = Utils.c(source, R.id.tab, "field 'tab'",
+        target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'",
                 RecyclerView.class);
-        target.list1 = Utils.c(source, R.id.list1, "field 'list1'",
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'",
                 RecyclerView.class);
-        target.img = Utils.c(source, R.id.img, "field 'img'",
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'",
                 QMUIRadiusImageView2.class);
     }
 

@@ -12,8 +12,9 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
-import e.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import english.sound.book.activty.CardActivity;
 import english.sound.book.activty.SettingActivity;
@@ -32,7 +33,7 @@ import yingyu.dat.word.R;
 
 /**
  * Card tab. Tab taps, card taps, the start button and the settings button record a pick;
- * onSelectionConfirmed opens the matching screen.
+ * handlePendingClick opens the matching screen.
  */
 public class Tab4Fragment extends AdFragment {
     @BindView(R.id.tab)
@@ -61,45 +62,44 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("英语卡片");
-        topBar.q(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onSettingsClick());
+        topBar.setTitle("英语卡片");
+        topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn).setOnClickListener(v -> onSettingsClick());
         start.setOnClickListener(v -> onStartClick());
 
         tab.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        tab.k(new GridSpaceDecoration(2, e_2.a(context, 10), e_2.a(context, 5)));
+        tab.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 5)));
         tabAdapter = new TabAdapter(TabModel.getTab());
         tab.setAdapter(tabAdapter);
-        tabAdapter.P(new d_2() {
+        tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedTab = position;
-                confirmSelection();
+                handelCheckRequest();
             }
         });
 
         List<String> list = CardModel.getData();
-        // Requires more than 3 words, because Random.nextInt throws when its bound is 0 or less.
-        // With 10 words the index is 0 to 6, so the window ends at item 8 at most and the last
-        // word is never shown.
-        int index = new Random().nextInt(list.size() - 3);
+        // Requires at least 3 words, because Random.nextInt throws when its bound is 0 or less.
+        // With 10 words the index is 0 to 7, so the window can end at the last word.
+        int index = new Random().nextInt(list.size() - 2);
         // A three-word window of the list, not a copy. The grid and the card taps both index into
         // it.
         cardWords = list.subList(index, index + 3);
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.k(new GridSpaceDecoration(3, e_2.a(context, 5), e_2.a(context, 3)));
+        list1.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 5), QMUIDisplayHelper.dp2px(context, 3)));
         cardAdapter = new CardImageAdapter(cardWords);
         list1.setAdapter(cardAdapter);
-        cardAdapter.P(new d_2() {
+        cardAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedCard = position;
-                confirmSelection();
+                handelCheckRequest();
             }
         });
     }
 
     @Override
-    protected void onSelectionConfirmed() {
+    protected void handlePendingClick() {
         list1.post(new Runnable() {
             @Override
             public void run() {
@@ -131,12 +131,12 @@ public class Tab4Fragment extends AdFragment {
 
     private void onSettingsClick() {
         settingsRequested = 1;
-        confirmSelection();
+        handelCheckRequest();
     }
 
     private void onStartClick() {
         // The start button reuses the tab path, so it opens CardActivity with "type" 4.
         selectedTab = 4;
-        confirmSelection();
+        handelCheckRequest();
     }
 }

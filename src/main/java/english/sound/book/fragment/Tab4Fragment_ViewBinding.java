@@ -15,15 +15,15 @@ import yingyu.dat.word.R;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
-        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'",
                 QMUITopBarLayout.class);
-        target.tab = Utils.c(source, R.id.tab, "field 'tab'",
+        target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'",
                 RecyclerView.class);
-        target.list1 = Utils.c(source, R.id.list1, "field 'list1'",
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'",
                 RecyclerView.class);
-        target.img = Utils.c(source, R.id.img, "field 'img'",
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'",
                 QMUIRadiusImageView2.class);
-        target.start = Utils.c(source, R.id.start, "field 'start'",
+        target.start = Utils.findRequiredViewAsType(source, R.id.start, "field 'start'",
                 QMUIAlphaImageButton.class);
     }
 

@@ -44,7 +44,7 @@ public final class TestFragment extends BaseFragment {
 
    @Override
    protected void lazyLoad() {
-      ((QMUITopBarLayout)this.findCachedView(ViewIds.topBar)).t(org.litepal.R.string.app_name);
+      ((QMUITopBarLayout)this.findCachedView(ViewIds.topBar)).setTitle(org.litepal.R.string.app_name);
       ((Button)this.findCachedView(ViewIds.pickOnePicture)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for QMUIFragment of QMUI's arch module, which no registry here serves: a Fragment whose
+ * view is made by N() and which calls Y(View) once that view exists. Only what BaseFragment uses.
+ */
+package com.qmuiteam.qmui.arch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class QMUIFragment extends Fragment {
+
+    /**
+     * Makes the fragment's root view.
+     */
+    protected abstract View N();
+
+    /**
+     * Called each time the view made by N() has been created.
+     */
+    protected void Y(View view) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Y(view);
+    }
+}
