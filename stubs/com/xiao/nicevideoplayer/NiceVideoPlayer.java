@@ -31,7 +31,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     private TxVideoPlayerController controller;
     private MediaPlayer mediaPlayer;
     /**
-     * Kept across a move to and from full screen, so the video goes on drawing on the same surface.
+     * Kept across a move to or from full screen, so the video goes on drawing on the same surface.
      */
     private SurfaceTexture surfaceTexture;
     private Surface surface;
@@ -140,25 +140,21 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     }
 
     /**
-     * Stops playback and frees the MediaPlayer and its surface.
+     * Stops playback and frees the MediaPlayer.
      */
     void release() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        if (surface != null) {
-            surface.release();
-            surfaceTexture.release();
-            surface = null;
-            surfaceTexture = null;
-        }
     }
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
         if (surfaceTexture != null) {
-            textureView.setSurfaceTexture(surfaceTexture);
+            if (texture != surfaceTexture) {
+                textureView.setSurfaceTexture(surfaceTexture);
+            }
             return;
         }
         surfaceTexture = texture;
@@ -170,8 +166,14 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-        // The texture is ours to release, in release().
-        return surfaceTexture == null;
+        if (mediaPlayer != null) {
+            // Kept while playing, for when the player moves to or from full screen.
+            return false;
+        }
+        surface.release();
+        surface = null;
+        surfaceTexture = null;
+        return true;
     }
 
     @Override
