@@ -36,9 +36,10 @@ public abstract class BaseActivity extends b_2 {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(tip);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
-        // Each call overwrites tipDialog, so only the newest tip gets dismissed.
+        // A tip still showing is dismissed before the new one takes its place.
         view.postDelayed(this::dismissTipDialog, 1000);
     }
 
@@ -46,6 +47,7 @@ public abstract class BaseActivity extends b_2 {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(4);
         builder.setTipWord(tip);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         view.postDelayed(this::dismissTipDialog, 1000);
