@@ -19,7 +19,10 @@ import yingyu.dat.word.R;
  * fragment_tab2.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
+        this.target = tab2Frament;
         tab2Frament.coverFlow = Utils.findRequiredViewAsType(view, R.id.vrclow, "field 'coverFlow'", RecyclerCoverFlow.class);
         tab2Frament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         tab2Frament.tab = Utils.findRequiredViewAsType(view, R.id.tab, "field 'tab'", RecyclerView.class);
@@ -29,5 +32,10 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.coverFlow = null;
+        target.topBar = null;
+        target.tab = null;
+        target.list1 = null;
+        target.img = null;
     }
 }

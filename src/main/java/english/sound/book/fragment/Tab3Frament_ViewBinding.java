@@ -15,7 +15,10 @@ import english.sound.book.view.RecyclerCoverFlow;
 import yingyu.dat.word.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        this.target = target;
         target.coverFlow = Utils.findRequiredViewAsType(source, R.id.vrclow, "field 'coverFlow'",
                 RecyclerCoverFlow.class);
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'",
@@ -29,11 +32,14 @@ public class Tab3Frament_ViewBinding implements Unbinder {
     }
 
     /**
-     * After unbind the fields still point at the old views, so code must not treat a non-null
-     * field as a live view.
+     * Clears the bound fields, so the fragment no longer holds the old views.
      */
     @Override
     public void unbind() {
-        // Bound views are left in place.
+        target.coverFlow = null;
+        target.topBar = null;
+        target.tab = null;
+        target.list1 = null;
+        target.img = null;
     }
 }

@@ -14,7 +14,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import yingyu.dat.word.R;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
+    private Tab4Fragment target;
+
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'",
                 QMUITopBarLayout.class);
         target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'",
@@ -28,11 +31,14 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * After unbind the fields still point at the old views, so code must not treat a non-null
-     * field as a live view.
+     * Clears the bound fields, so the fragment no longer holds the old views.
      */
     @Override
     public void unbind() {
-        // Bound views are left in place.
+        target.topBar = null;
+        target.tab = null;
+        target.list1 = null;
+        target.img = null;
+        target.start = null;
     }
 }
