@@ -1,6 +1,7 @@
 /*
  * Stand-in for QMUIFragment of QMUI's arch module, which no registry here serves: a Fragment whose
- * view is made by N() and which calls Y(View) once that view exists. Only what BaseFragment uses.
+ * view is made by onCreateView() and which calls onViewCreated(View) once that view exists. Only
+ * what BaseFragment uses.
  */
 package com.qmuiteam.qmui.arch;
 
@@ -16,22 +17,22 @@ public abstract class QMUIFragment extends Fragment {
     /**
      * Makes the fragment's root view.
      */
-    protected abstract View N();
+    protected abstract View onCreateView();
 
     /**
-     * Called each time the view made by N() has been created.
+     * Called each time the view made by onCreateView() has been created.
      */
-    protected void Y(View view) {
+    protected void onViewCreated(View view) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

@@ -22,7 +22,7 @@ public abstract class BaseFragment extends QMUIFragment {
     private boolean first_load = true;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         // The view is inflated with a null parent, so the layout's root layout parameters are not
@@ -37,10 +37,10 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
-        super.Y(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
 
-        // The flag keeps lazyLoad to the first Y callback, even if the view is created again.
+        // The flag keeps lazyLoad to the first onViewCreated callback, even if the view is created again.
         if (first_load) {
             lazyLoad();
             first_load = false;
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     /**
-     * 懒加载，仅在第一次 Y(View) 回调时执行
+     * 懒加载，仅在第一次 onViewCreated(View) 回调时执行
      */
     protected void lazyLoad() {
     }
