@@ -20,8 +20,9 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Plays the address given to l() once start() is called, with the controller laid over the video.
- * A tap on the controller puts the player over the whole screen; c() puts it back.
+ * Plays the address given to setUp() once start() is called, with the controller laid over the
+ * video. A tap on the controller puts the player over the whole screen; exitFullScreen() puts it
+ * back.
  */
 public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener {
     private final TextureView textureView;
@@ -62,7 +63,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     /**
      * Sets the address to play and the request headers sent with it (null for none).
      */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -87,7 +88,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         if (url == null || mediaPlayer != null) {
             return;
         }
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         if (surface != null) {
@@ -109,14 +110,14 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     /**
      * Whether the player covers the whole screen.
      */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /**
      * Puts the player back where it was before full screen; false when it was not in full screen.
      */
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (!fullScreen) {
             return false;
         }

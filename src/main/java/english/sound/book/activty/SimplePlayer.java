@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import english.sound.book.ad.AdActivity;
 
@@ -39,7 +39,7 @@ public class SimplePlayer extends AdActivity {
 
         videoPlayer.setPlayerType(222);
         // The url extra is stored under the key "rawId", which must match start().
-        videoPlayer.l(url, null);
+        videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -76,16 +76,16 @@ public class SimplePlayer extends AdActivity {
     @Override
     protected void onDestroy() {
         // Released before super.onDestroy() so playback stops as the activity is torn down.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
     @Override
     protected void doOnBackPressed() {
-        // When videoPlayer.b() is true, back is consumed by videoPlayer.c() and the activity stays
+        // In full screen, back is consumed by videoPlayer.exitFullScreen() and the activity stays
         // open.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();

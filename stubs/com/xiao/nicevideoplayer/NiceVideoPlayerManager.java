@@ -1,17 +1,17 @@
 /*
- * Stands in for NiceVideoPlayer's player manager (f_2), a library no registry here serves: it
- * knows the one player that is playing, so a screen can stop it as it closes.
+ * Stands in for NiceVideoPlayer's player manager, a library no registry here serves: it knows the
+ * one player that is playing, so a screen can stop it as it closes.
  */
 package com.xiao.nicevideoplayer;
 
 /**
  * Keeps the player that started last; starting another one releases the earlier one.
  */
-public class f_2 {
-    private static final f_2 INSTANCE = new f_2();
+public class NiceVideoPlayerManager {
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
     private NiceVideoPlayer current;
 
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
@@ -25,7 +25,7 @@ public class f_2 {
     /**
      * Stops and releases the playing player, if any.
      */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
             current = null;
