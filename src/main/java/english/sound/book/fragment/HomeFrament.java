@@ -32,7 +32,7 @@ import java.util.Random;
 import yingyu.dat.word.R;
 
 /**
- * Clicks only record intent in obs, clickInd or permission and then call handelCheckRequest; the
+ * Clicks only set obs, clickInd or settingsRequested and then call handelCheckRequest; the
  * navigation itself happens later in handlePendingClick.
  */
 public class HomeFrament extends AdFragment {
@@ -59,10 +59,10 @@ public class HomeFrament extends AdFragment {
     /**
      * Set to 1 only by the top-bar mine button; -1 means no pending settings request.
      */
-    private int permission = -1;
+    private int settingsRequested = -1;
 
     private void onMineClick(View view) {
-        permission = 1;
+        settingsRequested = 1;
         handelCheckRequest();
     }
 
@@ -121,7 +121,7 @@ public class HomeFrament extends AdFragment {
                 if (HomeFrament.this.obs != null) {
                     ArticleDetailActivity.start2(HomeFrament.this.getContext(), HomeFrament.this.obs);
                 } else if (HomeFrament.this.clickInd == -1) {
-                    if (HomeFrament.this.permission == 1) {
+                    if (HomeFrament.this.settingsRequested == 1) {
                         HomeFrament.this.startActivity(new Intent(HomeFrament.this.getContext(), SettingActivity.class));
                     }
                 } else {
@@ -137,7 +137,7 @@ public class HomeFrament extends AdFragment {
                     }
                     ArticleDetailActivity.start2(HomeFrament.this.getContext(), datas.get(random.nextInt(datas.size())));
                 }
-                HomeFrament.this.permission = -1;
+                HomeFrament.this.settingsRequested = -1;
                 HomeFrament.this.clickInd = -1;
                 HomeFrament.this.obs = null;
             }

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import yingyu.dat.word.R;
 
 /**
- * Same deferred-click pattern as the home screen: the handlers store obs, clickInd or permission,
+ * The home screen's deferred-click pattern: the handlers store obs, clickInd or settingsRequested,
  * and handlePendingClick acts on them.
  */
 public class Tab2Frament extends AdFragment {
@@ -61,10 +61,10 @@ public class Tab2Frament extends AdFragment {
             R.mipmap.img2,
             R.mipmap.img3};
 
-    private int permission = -1;
+    private int settingsRequested = -1;
 
     private void onMineClick(View view) {
-        this.permission = 1;
+        this.settingsRequested = 1;
         handelCheckRequest();
     }
 
@@ -137,12 +137,12 @@ public class Tab2Frament extends AdFragment {
                     // The raw tab index, 0 to 2, is passed to VideoActivity under the "type" key.
                     Tab2Frament.this.intent.putExtra("type", Tab2Frament.this.clickInd);
                     Tab2Frament.this.startActivity(Tab2Frament.this.intent);
-                } else if (Tab2Frament.this.permission == 1) {
+                } else if (Tab2Frament.this.settingsRequested == 1) {
                     Tab2Frament.this.startActivity(new Intent(Tab2Frament.this.getContext(), SettingActivity.class));
                 }
                 // Resetting all three fields after dispatch keeps one click from replaying on the
                 // next pending check.
-                Tab2Frament.this.permission = -1;
+                Tab2Frament.this.settingsRequested = -1;
                 Tab2Frament.this.clickInd = -1;
                 Tab2Frament.this.obs = null;
             }
