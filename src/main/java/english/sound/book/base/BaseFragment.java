@@ -40,7 +40,8 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
 
-        // The flag keeps lazyLoad to the first onViewCreated callback, even if the view is created again.
+        // The flag keeps lazyLoad to the first onViewCreated callback, even if the view is created
+        // again.
         if (first_load) {
             lazyLoad();
             first_load = false;
